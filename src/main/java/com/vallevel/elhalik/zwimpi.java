@@ -18,7 +18,7 @@ public class zwimpi extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which otherwise finds no view.
         setContentView(R.layout.zwimpis);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
 }
